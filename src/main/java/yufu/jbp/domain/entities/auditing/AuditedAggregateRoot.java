@@ -1,0 +1,5 @@
+package yufu.jbp.domain.entities.auditing;
+
+public abstract class AuditedAggregateRoot {
+
+}
