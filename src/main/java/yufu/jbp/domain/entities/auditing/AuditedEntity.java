@@ -45,24 +45,12 @@ public abstract class AuditedEntity<TKey extends Serializable> implements Serial
         return Id;
     }
 
-    public void setId(TKey id) {
-        Id = id;
-    }
-
     public Date getCreatedDate() {
         return createdDate;
     }
 
-    public void setCreatedDate(Date createdDate) {
-        this.createdDate = createdDate;
-    }
-
     public String getCreatedBy() {
         return createdBy;
-    }
-
-    public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
     }
 
     public Date getLastModifiedDate() {
@@ -75,9 +63,5 @@ public abstract class AuditedEntity<TKey extends Serializable> implements Serial
 
     public String getLastModifiedBy() {
         return lastModifiedBy;
-    }
-
-    public void setLastModifiedBy(String lastModifiedBy) {
-        this.lastModifiedBy = lastModifiedBy;
     }
 }
